@@ -38,8 +38,8 @@ import util.SettingsStore;
 import util.ThemeHelper;
 
 /**
- * Settings screen. The view binding exists only between onCreateView and x0, and all button
- * listeners are attached in onViewCreated.
+ * Settings screen. The view binding exists only between onCreateView and onDestroyView, and all
+ * button listeners are attached in onViewCreated.
  */
 public final class SettingsFragment extends Fragment {
     private final String screenTitle = "Settings";
@@ -50,8 +50,8 @@ public final class SettingsFragment extends Fragment {
     }
 
     /**
-     * Throws once binding is null. Calling this before onCreateView or after x0 fails here rather
-     * than reaching a stale view.
+     * Throws once binding is null. Calling this before onCreateView or after onDestroyView fails here
+     * rather than reaching a stale view.
      */
     private SettingsFragmentBinding getBinding() {
         SettingsFragmentBinding current = this.binding;
@@ -346,8 +346,8 @@ public final class SettingsFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the binding so its views are not retained. getBinding throws from here on.
         this.binding = null;
     }

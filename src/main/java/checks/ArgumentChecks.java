@@ -1,0 +1,17 @@
+package checks;
+
+/**
+ * Checks on arguments.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    /** Returns reference, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
