@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.ListView;
@@ -108,6 +111,21 @@ public class SettingsFragmentTest {
                 tap(activity, R.id.buyButton).getDataString());
         assertEquals("market://details?id=" + activity.getPackageName(),
                 tap(activity, R.id.rateAppButton).getDataString());
+    }
+
+    @Test
+    public void storeListingFallsBackToTheWebWhereNothingOpensMarketLinks() {
+        MainActivity activity = start();
+        String page = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        assertEquals(page, tap(activity, R.id.rateAppButton).getDataString());
     }
 
     @Test
