@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.iioannou.timelapsecalculator.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ public class BindingsTest {
     public void everyBindingInflatesWithAllItsViews() {
         // bind returns only when every view of the binding, nested ones included, was found.
         MainActivityBinding main = MainActivityBinding.inflate(inflater);
-        assertSame(main.appBar.toolbar, main.getRoot().findViewById(com.iioannou.timelapsecalculator.R.id.toolbar));
+        assertSame(main.appBar.toolbar, main.getRoot().findViewById(R.id.toolbar));
         assertNotNull(SettingsFragmentBinding.inflate(inflater, parent, false).rateAppButton);
         assertNotNull(ListFragmentBinding.inflate(inflater, parent, false).speedDial);
         assertNotNull(MoreAppsFragmentBinding.inflate(inflater, parent, false).timelapseCalcImage);
