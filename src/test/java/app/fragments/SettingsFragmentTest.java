@@ -100,7 +100,7 @@ public class SettingsFragmentTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getScheme());
         assertEquals("feedback@example.com", mail.getData().getSchemeSpecificPart());
-        assertEquals("Timelapse Calculator", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Timelapse planner", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
