@@ -28,7 +28,7 @@ import app.databinding.SettingsFragmentBinding;
 
 import events.EventStorage;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LocaleHelper;
 import util.NavigationHelper;
@@ -55,7 +55,7 @@ public final class SettingsFragment extends Fragment {
      */
     private SettingsFragmentBinding getBinding() {
         SettingsFragmentBinding current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
@@ -182,15 +182,15 @@ public final class SettingsFragment extends Fragment {
      */
     private final int languageIndex(String languageName) {
         Context context = this.getContext();
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         String[] languages = context.getResources().getStringArray(R.array.languages);
-        NullChecks.checkNotNullExpressionValue(languages, "context!!.resources.getS\u2026gArray(R.array.languages)");
+        Intrinsics.checkNotNullExpressionValue(languages, "context!!.resources.getS\u2026gArray(R.array.languages)");
         String name = this.localeCodeToName(languageName);
         int i = 0;
 
         for(int length = languages.length; i < length; ++i) {
             String item = languages[i];
-            if (NullChecks.areEqual(item, name)) {
+            if (Intrinsics.areEqual(item, name)) {
                 return i;
             }
         }
@@ -201,14 +201,14 @@ public final class SettingsFragment extends Fragment {
 
     private final int themeIndex(String themeName) {
         Context context = this.getContext();
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         String[] themes = context.getResources().getStringArray(R.array.themes);
-        NullChecks.checkNotNullExpressionValue(themes, "context!!.resources.getStringArray(R.array.themes)");
+        Intrinsics.checkNotNullExpressionValue(themes, "context!!.resources.getStringArray(R.array.themes)");
         int i = 0;
 
         for(int length = themes.length; i < length; ++i) {
             String item = themes[i];
-            if (NullChecks.areEqual(item, themeName)) {
+            if (Intrinsics.areEqual(item, themeName)) {
                 return i;
             }
         }
@@ -219,42 +219,42 @@ public final class SettingsFragment extends Fragment {
 
     private final void showLanguageDialog(Context context) {
         String[] languages = context.getResources().getStringArray(R.array.languages);
-        NullChecks.checkNotNullExpressionValue(languages, "context.resources.getStr\u2026gArray(R.array.languages)");
+        Intrinsics.checkNotNullExpressionValue(languages, "context.resources.getStr\u2026gArray(R.array.languages)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(context.getResources().getString(R.string.changeLanguage));
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Context currentContext = this.getContext();
-        NullChecks.checkNotNull(currentContext);
-        NullChecks.checkNotNullExpressionValue(currentContext, "getContext()!!");
+        Intrinsics.checkNotNull(currentContext);
+        Intrinsics.checkNotNullExpressionValue(currentContext, "getContext()!!");
         // Preselects the saved language so the dialog opens on the current choice.
         builder.setSingleChoiceItems(languages, this.languageIndex(settingsStore.getLanguage(currentContext)),
                 (di, which) -> onLanguageSelected(languages, this, di, which));
         Dialog dialog = builder.create();
-        NullChecks.checkNotNullExpressionValue(dialog, "builder.create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
         dialog.show();
     }
 
     private static final void onLanguageSelected(String[] languagesArray, SettingsFragment fragment, DialogInterface di, int which) {
-        NullChecks.checkNotNullParameter(languagesArray, "$languagesArray");
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(languagesArray, "$languagesArray");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // which is the tapped row and indexes the same array the dialog shows.
         String value = languagesArray[which];
         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "getContext()!!");
-        NullChecks.checkNotNullExpressionValue(value, "value");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext()!!");
+        Intrinsics.checkNotNullExpressionValue(value, "value");
         // The language is stored before the restart so the relaunched activity picks up the new
         // choice.
         localeHelper.setLocale(context, fragment.languageNameToCode(value), null, Boolean.TRUE);
         // Restart the activity so the new language is applied
         Activity activity = fragment.getActivity();
-        NullChecks.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         activity.finish();
         // finish() does not detach the fragment at once. getActivity() therefore still returns the
         // finishing activity, and its intent relaunches the same screen.
         Activity restartedActivity = fragment.getActivity();
-        NullChecks.checkNotNull(restartedActivity);
+        Intrinsics.checkNotNull(restartedActivity);
         fragment.startActivity(restartedActivity.getIntent());
         // The dialog is dismissed last. It belongs to the activity that is already finishing.
         di.dismiss();
@@ -262,46 +262,46 @@ public final class SettingsFragment extends Fragment {
 
     private final void showThemeDialog(Context context) {
         String[] themes = context.getResources().getStringArray(R.array.themes);
-        NullChecks.checkNotNullExpressionValue(themes, "context.resources.getStringArray(R.array.themes)");
+        Intrinsics.checkNotNullExpressionValue(themes, "context.resources.getStringArray(R.array.themes)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(context.getResources().getString(R.string.change_Theme));
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Context currentContext = this.getContext();
-        NullChecks.checkNotNull(currentContext);
-        NullChecks.checkNotNullExpressionValue(currentContext, "getContext()!!");
+        Intrinsics.checkNotNull(currentContext);
+        Intrinsics.checkNotNullExpressionValue(currentContext, "getContext()!!");
         // Preselects the saved theme. An unknown value falls back to the first entry.
         builder.setSingleChoiceItems(themes, this.themeIndex(settingsStore.getTheme(currentContext)),
                 (di, which) -> onThemeSelected(themes, this, di, which));
         Dialog dialog = builder.create();
-        NullChecks.checkNotNullExpressionValue(dialog, "builder.create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
         dialog.show();
     }
 
     private static final void onThemeSelected(String[] themesArray, SettingsFragment fragment, DialogInterface di, int which) {
-        NullChecks.checkNotNullParameter(themesArray, "$themesArray");
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(themesArray, "$themesArray");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String value = themesArray[which];
         ThemeHelper themeHelper = ThemeHelper.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "getContext()!!");
-        NullChecks.checkNotNullExpressionValue(value, "value");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext()!!");
+        Intrinsics.checkNotNullExpressionValue(value, "value");
         // The theme is stored before the restart so the relaunched activity reads it.
         themeHelper.setTheme(context, value, null, true);
         // Restart the activity so the new theme is applied
         Activity activity = fragment.getActivity();
-        NullChecks.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         activity.finish();
         // Same finish-and-relaunch as for language, so the theme is applied by the new activity.
         Activity restartedActivity = fragment.getActivity();
-        NullChecks.checkNotNull(restartedActivity);
+        Intrinsics.checkNotNull(restartedActivity);
         fragment.startActivity(restartedActivity.getIntent());
         di.dismiss();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.getBinding().emailButton.setOnClickListener(clicked -> onEmailClick(this, clicked));
         this.getBinding().buyButton.setOnClickListener(clicked -> onBuyClick(this, clicked));
@@ -328,7 +328,7 @@ public final class SettingsFragment extends Fragment {
         this.getBinding().restoreEventsButton.setOnClickListener(clicked -> onRestoreEventsClick(this, clicked));
         NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
         AppCompatActivity activity = (AppCompatActivity) this.getActivity();
-        NullChecks.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         // screenTitle is a fixed literal rather than a string resource, so the language setting
         // does not change it.
         navigationHelper.setTitle(activity, this.screenTitle);
@@ -336,12 +336,12 @@ public final class SettingsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to the
         // container itself.
         this.binding = SettingsFragmentBinding.inflate(inflater, container, false);
         NestedScrollView root = this.getBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -353,7 +353,7 @@ public final class SettingsFragment extends Fragment {
     }
 
     private static final void onEmailClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A SENDTO action with a mailto URI limits handlers to email apps, and the chooser lets
         // the user pick one.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", fragment.getString(R.string.my_email_address), null));
@@ -362,60 +362,60 @@ public final class SettingsFragment extends Fragment {
     }
 
     private static final void onBuyClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PlayStoreLauncher launcher = PlayStoreLauncher.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         launcher.openApp(context, "PRO", null);
     }
 
     private static final void onRateAppClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PlayStoreLauncher launcher = PlayStoreLauncher.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         launcher.openApp(context, "CURRENT", null);
     }
 
     private static final void onChangeLanguageClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         fragment.showLanguageDialog(context);
     }
 
     private static final void onPrivacyClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PrivacyHelper privacyHelper = PrivacyHelper.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         privacyHelper.openPrivacyPolicy(context);
     }
 
     private static final void onConsentClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ConsentManager.getInstance().showConsentForm((AppCompatActivity) fragment.getActivity(),
                 PrivacyHelper.INSTANCE.getPrivacyPolicyUrl(), ConsentManager.getInstance().getConfiguration().getFormSettings());
     }
 
     private static final void onChangeThemeClick(SettingsFragment fragment, View it) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         fragment.showThemeDialog(context);
     }
 
     private static final void onRestoreEventsClick(SettingsFragment fragment, View clickedView) {
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventStorage eventStorage = EventStorage.INSTANCE;
         Context context = fragment.getContext();
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNullExpressionValue(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         // Defaults are restored immediately, with no confirmation step.
         eventStorage.restoreDefaultEvents(context);
         // -1 is Snackbar.LENGTH_SHORT.
