@@ -3,14 +3,12 @@ package app.api.errors;
 import android.text.TextUtils;
 
 import androidx.annotation.RecentlyNonNull;
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 import api.ApiIdentifier;
-
-import checks.ArgumentChecks;
-
-import collection.CompactMap;
-
-import connection.ApiAvailabilityResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,12 +18,12 @@ import java.util.Iterator;
  *
  */
 public class UnavailableApisException extends Exception{
-    private final CompactMap<ApiIdentifier<?>, ApiAvailabilityResult> resultMap;
+    private final ArrayMap<ApiIdentifier<?>, ConnectionResult> resultMap;
 
     /**
      * Every key must map to a non-null result, or getMessage fails in checkNotNull.
      */
-    public UnavailableApisException(@RecentlyNonNull CompactMap<ApiIdentifier<?>, ApiAvailabilityResult> resultMap){
+    public UnavailableApisException(@RecentlyNonNull ArrayMap<ApiIdentifier<?>, ConnectionResult> resultMap){
             this.resultMap=resultMap;
     }
         @Override
@@ -36,7 +34,7 @@ public class UnavailableApisException extends Exception{
             Iterator <ApiIdentifier<?>> iterator = this.resultMap.keySet().iterator();
             while (iterator.hasNext()){
                 ApiIdentifier<?>apiName = iterator.next();
-                ApiAvailabilityResult result = ArgumentChecks.checkNotNull(this.resultMap.get(apiName));
+                ConnectionResult result = Preconditions.checkNotNull(this.resultMap.get(apiName));
                 allUnavailable &= !result.isSuccess();
                 String apiNameString = apiName.getApiName();
                 String resultString = String.valueOf(result);
