@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the clip-length results layout under a ConstraintLayout. There is no inflate or
@@ -71,55 +71,55 @@ public final class ClipLengthResultsBinding {
     // come from textView4, textView5 and textView7. Error messages use the id names.
     missingId: {
       id = R.id.clipLengthResult;
-      TextView clipLengthResult = (TextView) ViewFinder.findChildViewById(rootView, R.id.clipLengthResult);
+      TextView clipLengthResult = ViewBindings.findChildViewById(rootView, R.id.clipLengthResult);
       if (clipLengthResult == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView icon1 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView);
+      ImageView icon1 = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView icon2 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView2);
+      ImageView icon2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (icon2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView icon3 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView3);
+      ImageView icon3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
       if (icon3 == null) {
         break missingId;
       }
 
       id = R.id.memoryUsageResult;
-      TextView label1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.memoryUsageResult);
+      TextView label1 = ViewBindings.findChildViewById(rootView, R.id.memoryUsageResult);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.numberOfPhotosResult;
-      TextView label2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.numberOfPhotosResult);
+      TextView label2 = ViewBindings.findChildViewById(rootView, R.id.numberOfPhotosResult);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView label4 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView4);
+      TextView label4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
       if (label4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView label5 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView5);
+      TextView label5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
       if (label5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView label7 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView7);
+      TextView label7 = ViewBindings.findChildViewById(rootView, R.id.textView7);
       if (label7 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tlc_event_duration layout. The results block under R.id.EDResults is kept
@@ -110,7 +110,7 @@ public final class EventDurationBinding {
     int id;
     missingId: {
       id = R.id.EDResults;
-      View EDResults = ViewFinder.findChildViewById(rootView, id);
+      View EDResults = ViewBindings.findChildViewById(rootView, id);
       if (EDResults == null) {
         break missingId;
       }
@@ -121,61 +121,61 @@ public final class EventDurationBinding {
       id = R.id.clearButton;
       // This and the casts below throw ClassCastException when the ID exists but names a view of
       // another type.
-      AppCompatButton clearButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.clipLengthH;
-      AppCompatEditText clipLengthH = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthH = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthH == null) {
         break missingId;
       }
 
       id = R.id.clipLengthM;
-      AppCompatEditText clipLengthM = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthM = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthM == null) {
         break missingId;
       }
 
       id = R.id.clipLengthS;
-      AppCompatEditText clipLengthS = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthS = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthS == null) {
         break missingId;
       }
 
       id = R.id.framesPerSecond;
-      AppCompatEditText framesPerSecond = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText framesPerSecond = ViewBindings.findChildViewById(rootView, id);
       if (framesPerSecond == null) {
         break missingId;
       }
 
       id = R.id.imageSizeEditText;
-      AppCompatEditText imageSizeEditText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText imageSizeEditText = ViewBindings.findChildViewById(rootView, id);
       if (imageSizeEditText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalH;
-      AppCompatEditText shootingIntervalH = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText shootingIntervalH = ViewBindings.findChildViewById(rootView, id);
       if (shootingIntervalH == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalM;
-      AppCompatEditText shootingIntervalM = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText shootingIntervalM = ViewBindings.findChildViewById(rootView, id);
       if (shootingIntervalM == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalS;
-      AppCompatEditText shootingIntervalS = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText shootingIntervalS = ViewBindings.findChildViewById(rootView, id);
       if (shootingIntervalS == null) {
         break missingId;
       }

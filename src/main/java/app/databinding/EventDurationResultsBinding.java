@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the event duration results block. It offers no inflate and is bound from the
@@ -75,55 +75,55 @@ public final class EventDurationResultsBinding {
       id = R.id.eventDurationResult;
       // A view of another type under this ID makes the cast throw ClassCastException, not the
       // missing-view error.
-      TextView eventDurationResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eventDurationResult = ViewBindings.findChildViewById(rootView, id);
       if (eventDurationResult == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.memoryUsageResult;
-      TextView memoryUsageResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView memoryUsageResult = ViewBindings.findChildViewById(rootView, id);
       if (memoryUsageResult == null) {
         break missingId;
       }
 
       id = R.id.numberOfPhotosResult;
-      TextView numberOfPhotosResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView numberOfPhotosResult = ViewBindings.findChildViewById(rootView, id);
       if (numberOfPhotosResult == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

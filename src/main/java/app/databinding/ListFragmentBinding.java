@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.iioannou.timelapsecalculator.R;
 import com.leinardi.android.speeddial.SpeedDialView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the list_fragment layout. Every field is set once in the
@@ -60,13 +60,13 @@ public final class ListFragmentBinding {
     // id is reassigned before each lookup, so after a break it holds the first id that gave null.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.speedDial;
-      SpeedDialView speedDial = (SpeedDialView) ViewFinder.findChildViewById(rootView, R.id.speedDial);
+      SpeedDialView speedDial = ViewBindings.findChildViewById(rootView, R.id.speedDial);
       if (speedDial == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the main_activity views. It includes a nested MainAppBarBinding for the app bar
@@ -71,13 +71,13 @@ public final class MainActivityBinding {
     // Lookups run in field order, and the first null ends the block.
     missingId: {
       id = R.id.drawerLayout;
-      DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.findChildViewById(rootView, R.id.drawerLayout);
+      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, R.id.drawerLayout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.mainAppBar;
-      View mainAppBar = ViewFinder.findChildViewById(rootView, R.id.mainAppBar);
+      View mainAppBar = ViewBindings.findChildViewById(rootView, R.id.mainAppBar);
       if (mainAppBar == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class MainActivityBinding {
       MainAppBarBinding binding_mainAppBar = MainAppBarBinding.bind(mainAppBar);
 
       id = R.id.navView;
-      NavigationView navView = (NavigationView) ViewFinder.findChildViewById(rootView, R.id.navView);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.navView);
       if (navView == null) {
         break missingId;
       }

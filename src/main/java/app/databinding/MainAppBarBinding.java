@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the app bar part of main_activity. There is no inflate or getRoot, so it is created
@@ -44,19 +44,19 @@ public final class MainAppBarBinding {
     // Lookups run in field order. The first null ends the block, and id then names that view.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.ad_view_container);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.container);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the six image views of more_apps_fragment, under a ScrollView root.
@@ -76,37 +76,37 @@ public final class MoreAppsFragmentBinding {
     // example dofCalculatorIV, not the field.
     missingId: {
       id = R.id.dofCalculatorIV;
-      ImageView dofCalculatorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.dofCalculatorIV);
+      ImageView dofCalculatorImage = ViewBindings.findChildViewById(rootView, R.id.dofCalculatorIV);
       if (dofCalculatorImage == null) {
         break missingId;
       }
 
       id = R.id.macroToolsIV;
-      ImageView macroToolsImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.macroToolsIV);
+      ImageView macroToolsImage = ViewBindings.findChildViewById(rootView, R.id.macroToolsIV);
       if (macroToolsImage == null) {
         break missingId;
       }
 
       id = R.id.ndCalculatorIV;
-      ImageView ndCalculatorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ndCalculatorIV);
+      ImageView ndCalculatorImage = ViewBindings.findChildViewById(rootView, R.id.ndCalculatorIV);
       if (ndCalculatorImage == null) {
         break missingId;
       }
 
       id = R.id.photoTipsIV;
-      ImageView photoTipsImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.photoTipsIV);
+      ImageView photoTipsImage = ViewBindings.findChildViewById(rootView, R.id.photoTipsIV);
       if (photoTipsImage == null) {
         break missingId;
       }
 
       id = R.id.photoToolsIV;
-      ImageView photoToolsImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.photoToolsIV);
+      ImageView photoToolsImage = ViewBindings.findChildViewById(rootView, R.id.photoToolsIV);
       if (photoToolsImage == null) {
         break missingId;
       }
 
       id = R.id.timelapseCalcIV;
-      ImageView timelapseCalcImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.timelapseCalcIV);
+      ImageView timelapseCalcImage = ViewBindings.findChildViewById(rootView, R.id.timelapseCalcIV);
       if (timelapseCalcImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for settings_fragment: seven Buttons and one ImageButton under a NestedScrollView.
@@ -86,19 +86,19 @@ public final class SettingsFragmentBinding {
     // null wins.
     missingId: {
       id = R.id.buyButton;
-      Button buyButton = (Button) ViewFinder.findChildViewById(rootView, R.id.buyButton);
+      Button buyButton = ViewBindings.findChildViewById(rootView, R.id.buyButton);
       if (buyButton == null) {
         break missingId;
       }
 
       id = R.id.changeLanguageButton;
-      Button changeLanguageButton = (Button) ViewFinder.findChildViewById(rootView, R.id.changeLanguageButton);
+      Button changeLanguageButton = ViewBindings.findChildViewById(rootView, R.id.changeLanguageButton);
       if (changeLanguageButton == null) {
         break missingId;
       }
 
       id = R.id.changeThemeButton;
-      Button changeThemeButton = (Button) ViewFinder.findChildViewById(rootView, R.id.changeThemeButton);
+      Button changeThemeButton = ViewBindings.findChildViewById(rootView, R.id.changeThemeButton);
       if (changeThemeButton == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class SettingsFragmentBinding {
       // The field is consentDialogButton but the layout id is consentDialog. Renaming either side
       // requires updating this lookup.
       id = R.id.consentDialog;
-      Button consentDialogButton = (Button) ViewFinder.findChildViewById(rootView, R.id.consentDialog);
+      Button consentDialogButton = ViewBindings.findChildViewById(rootView, R.id.consentDialog);
       if (consentDialogButton == null) {
         break missingId;
       }
 
       id = R.id.emailButton;
-      Button emailButton = (Button) ViewFinder.findChildViewById(rootView, R.id.emailButton);
+      Button emailButton = ViewBindings.findChildViewById(rootView, R.id.emailButton);
       if (emailButton == null) {
         break missingId;
       }
 
       id = R.id.privacyButton;
-      Button privacyButton = (Button) ViewFinder.findChildViewById(rootView, R.id.privacyButton);
+      Button privacyButton = ViewBindings.findChildViewById(rootView, R.id.privacyButton);
       if (privacyButton == null) {
         break missingId;
       }
@@ -126,14 +126,14 @@ public final class SettingsFragmentBinding {
       // rateAppButton is an ImageButton, unlike the other fields. A plain Button under this id
       // would fail the cast.
       id = R.id.rateAppButton;
-      ImageButton rateAppButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.rateAppButton);
+      ImageButton rateAppButton = ViewBindings.findChildViewById(rootView, R.id.rateAppButton);
       if (rateAppButton == null) {
         break missingId;
       }
 
       // The id is restoreEventsBtn, not restoreEventsButton. The error message uses the id name.
       id = R.id.restoreEventsBtn;
-      Button restoreEventsButton = (Button) ViewFinder.findChildViewById(rootView, R.id.restoreEventsBtn);
+      Button restoreEventsButton = ViewBindings.findChildViewById(rootView, R.id.restoreEventsBtn);
       if (restoreEventsButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tlc_shooting_interval layout. The results block under R.id.SIResults is
@@ -110,7 +110,7 @@ public final class ShootingIntervalBinding {
     int id;
     missingId: {
       id = R.id.SIResults;
-      View SIResults = ViewFinder.findChildViewById(rootView, id);
+      View SIResults = ViewBindings.findChildViewById(rootView, id);
       if (SIResults == null) {
         break missingId;
       }
@@ -121,61 +121,61 @@ public final class ShootingIntervalBinding {
       id = R.id.clearButton;
       // Every cast below throws ClassCastException when the ID exists but names a view of another
       // type.
-      AppCompatButton clearButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.clipLengthH;
-      AppCompatEditText clipLengthH = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthH = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthH == null) {
         break missingId;
       }
 
       id = R.id.clipLengthM;
-      AppCompatEditText clipLengthM = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthM = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthM == null) {
         break missingId;
       }
 
       id = R.id.clipLengthS;
-      AppCompatEditText clipLengthS = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText clipLengthS = ViewBindings.findChildViewById(rootView, id);
       if (clipLengthS == null) {
         break missingId;
       }
 
       id = R.id.eventDurationH;
-      AppCompatEditText eventDurationH = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText eventDurationH = ViewBindings.findChildViewById(rootView, id);
       if (eventDurationH == null) {
         break missingId;
       }
 
       id = R.id.eventDurationM;
-      AppCompatEditText eventDurationM = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText eventDurationM = ViewBindings.findChildViewById(rootView, id);
       if (eventDurationM == null) {
         break missingId;
       }
 
       id = R.id.eventDurationS;
-      AppCompatEditText eventDurationS = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText eventDurationS = ViewBindings.findChildViewById(rootView, id);
       if (eventDurationS == null) {
         break missingId;
       }
 
       id = R.id.framesPerSecond;
-      AppCompatEditText framesPerSecond = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText framesPerSecond = ViewBindings.findChildViewById(rootView, id);
       if (framesPerSecond == null) {
         break missingId;
       }
 
       id = R.id.imageSizeEditText;
-      AppCompatEditText imageSizeEditText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText imageSizeEditText = ViewBindings.findChildViewById(rootView, id);
       if (imageSizeEditText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

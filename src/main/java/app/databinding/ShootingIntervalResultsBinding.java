@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the shooting interval results block. It offers no inflate and is bound from
@@ -75,55 +75,55 @@ public final class ShootingIntervalResultsBinding {
       id = R.id.imageView;
       // A view of another type under this ID makes the cast throw ClassCastException rather than
       // the missing-view error.
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.memoryUsageResult;
-      TextView memoryUsageResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView memoryUsageResult = ViewBindings.findChildViewById(rootView, id);
       if (memoryUsageResult == null) {
         break missingId;
       }
 
       id = R.id.numberOfPhotosResult;
-      TextView numberOfPhotosResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView numberOfPhotosResult = ViewBindings.findChildViewById(rootView, id);
       if (numberOfPhotosResult == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalResult;
-      TextView shootingIntervalResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shootingIntervalResult = ViewBindings.findChildViewById(rootView, id);
       if (shootingIntervalResult == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the splash_activity views under a ConstraintLayout root.
@@ -75,25 +75,25 @@ public final class SplashActivityBinding {
     // id tracks the lookup in progress, so the thrown message names the first view found missing.
     missingId: {
       id = R.id.appTitle;
-      TextView appTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.appTitle);
+      TextView appTitle = ViewBindings.findChildViewById(rootView, R.id.appTitle);
       if (appTitle == null) {
         break missingId;
       }
 
       id = R.id.createdByTextView;
-      TextView createdByTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.createdByTextView);
+      TextView createdByTextView = ViewBindings.findChildViewById(rootView, R.id.createdByTextView);
       if (createdByTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.splashImage;
-      ImageView splashImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.splashImage);
+      ImageView splashImage = ViewBindings.findChildViewById(rootView, R.id.splashImage);
       if (splashImage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for tlc_clipandshoot. Compared with TlcClipLengthBinding, it has numberOfPhotos instead
@@ -95,7 +95,7 @@ public final class TlcClipAndShootBinding {
     missingId: {
       id = R.id.CSResults;
       // A null here reports CSResults. The nested bind below runs only when this view is present.
-      View CSResults = ViewFinder.findChildViewById(rootView, R.id.CSResults);
+      View CSResults = ViewBindings.findChildViewById(rootView, R.id.CSResults);
       if (CSResults == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class TlcClipAndShootBinding {
       ClipResultBinding binding_CSResults = ClipResultBinding.bind(CSResults);
 
       id = R.id.clearButton;
-      AppCompatButton clearButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, R.id.clearButton);
+      AppCompatButton clearButton = ViewBindings.findChildViewById(rootView, R.id.clearButton);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.framesPerSecond;
-      AppCompatEditText framesPerSecond = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.framesPerSecond);
+      AppCompatEditText framesPerSecond = ViewBindings.findChildViewById(rootView, R.id.framesPerSecond);
       if (framesPerSecond == null) {
         break missingId;
       }
 
       id = R.id.imageSizeEditText;
-      AppCompatEditText imageSizeEditText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.imageSizeEditText);
+      AppCompatEditText imageSizeEditText = ViewBindings.findChildViewById(rootView, R.id.imageSizeEditText);
       if (imageSizeEditText == null) {
         break missingId;
       }
 
       id = R.id.numberOfPhotos;
-      AppCompatEditText numberOfPhotos = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.numberOfPhotos);
+      AppCompatEditText numberOfPhotos = ViewBindings.findChildViewById(rootView, R.id.numberOfPhotos);
       if (numberOfPhotos == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.scrollView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class TlcClipAndShootBinding {
       // Ids end in H, M and S while the fields spell out Hours, Minutes and Seconds. The error
       // names the id.
       id = R.id.shootingIntervalH;
-      AppCompatEditText shootingIntervalHours = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalH);
+      AppCompatEditText shootingIntervalHours = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalH);
       if (shootingIntervalHours == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalM;
-      AppCompatEditText shootingIntervalMinutes = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalM);
+      AppCompatEditText shootingIntervalMinutes = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalM);
       if (shootingIntervalMinutes == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalS;
-      AppCompatEditText shootingIntervalSeconds = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalS);
+      AppCompatEditText shootingIntervalSeconds = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalS);
       if (shootingIntervalSeconds == null) {
         break missingId;
       }

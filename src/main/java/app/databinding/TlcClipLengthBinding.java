@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.iioannou.timelapsecalculator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for tlc_clip_length. It contains a nested results binding, a clear button, hour, minute
@@ -106,7 +106,7 @@ public final class TlcClipLengthBinding {
     missingId: {
       id = R.id.CLResults;
       // A null here reports CLResults. The nested bind below runs only when this view is present.
-      View CLResults = ViewFinder.findChildViewById(rootView, R.id.CLResults);
+      View CLResults = ViewBindings.findChildViewById(rootView, R.id.CLResults);
       if (CLResults == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class TlcClipLengthBinding {
       ClipLengthResultsBinding binding_CLResults = ClipLengthResultsBinding.bind(CLResults);
 
       id = R.id.clearButton;
-      AppCompatButton clearButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, R.id.clearButton);
+      AppCompatButton clearButton = ViewBindings.findChildViewById(rootView, R.id.clearButton);
       if (clearButton == null) {
         break missingId;
       }
@@ -123,55 +123,55 @@ public final class TlcClipLengthBinding {
       // Ids use H, M and S suffixes while the fields spell out Hours, Minutes and Seconds. The
       // error names the id.
       id = R.id.eventDurationH;
-      AppCompatEditText eventDurationHours = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.eventDurationH);
+      AppCompatEditText eventDurationHours = ViewBindings.findChildViewById(rootView, R.id.eventDurationH);
       if (eventDurationHours == null) {
         break missingId;
       }
 
       id = R.id.eventDurationM;
-      AppCompatEditText eventDurationMinutes = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.eventDurationM);
+      AppCompatEditText eventDurationMinutes = ViewBindings.findChildViewById(rootView, R.id.eventDurationM);
       if (eventDurationMinutes == null) {
         break missingId;
       }
 
       id = R.id.eventDurationS;
-      AppCompatEditText eventDurationSeconds = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.eventDurationS);
+      AppCompatEditText eventDurationSeconds = ViewBindings.findChildViewById(rootView, R.id.eventDurationS);
       if (eventDurationSeconds == null) {
         break missingId;
       }
 
       id = R.id.framesPerSecond;
-      AppCompatEditText framesPerSecond = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.framesPerSecond);
+      AppCompatEditText framesPerSecond = ViewBindings.findChildViewById(rootView, R.id.framesPerSecond);
       if (framesPerSecond == null) {
         break missingId;
       }
 
       id = R.id.imageSizeEditText;
-      AppCompatEditText imageSizeEditText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.imageSizeEditText);
+      AppCompatEditText imageSizeEditText = ViewBindings.findChildViewById(rootView, R.id.imageSizeEditText);
       if (imageSizeEditText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.scrollView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalH;
-      AppCompatEditText shootingIntervalHours = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalH);
+      AppCompatEditText shootingIntervalHours = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalH);
       if (shootingIntervalHours == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalM;
-      AppCompatEditText shootingIntervalMinutes = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalM);
+      AppCompatEditText shootingIntervalMinutes = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalM);
       if (shootingIntervalMinutes == null) {
         break missingId;
       }
 
       id = R.id.shootingIntervalS;
-      AppCompatEditText shootingIntervalSeconds = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.shootingIntervalS);
+      AppCompatEditText shootingIntervalSeconds = ViewBindings.findChildViewById(rootView, R.id.shootingIntervalS);
       if (shootingIntervalSeconds == null) {
         break missingId;
       }

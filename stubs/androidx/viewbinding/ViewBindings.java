@@ -1,4 +1,6 @@
-package views;
+// Stand-in for the class of the same name in AndroidX's viewbinding library, which Maven Central
+// does not serve.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,15 +8,16 @@ import android.view.ViewGroup;
 /**
  * Finds a view by id below a root, for the view bindings.
  */
-public final class ViewFinder {
-    private ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**
      * Returns the first view with the id among the descendants of rootView's children, rootView
      * itself excluded, or null when rootView is no ViewGroup or none matches.
      */
-    public static View findChildViewById(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -22,7 +25,7 @@ public final class ViewFinder {
         for (int i = 0; i < group.getChildCount(); ++i) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
