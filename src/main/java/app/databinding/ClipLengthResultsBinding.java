@@ -23,52 +23,50 @@ public final class ClipLengthResultsBinding {
   public final TextView clipLengthResult;
 
   @NonNull
-  public final ImageView icon1;
+  public final ImageView imageView;
 
   @NonNull
-  public final ImageView icon2;
+  public final ImageView imageView2;
 
   @NonNull
-  public final ImageView icon3;
+  public final ImageView imageView3;
 
   @NonNull
-  public final TextView label1;
+  public final TextView memoryUsageResult;
 
   @NonNull
-  public final TextView label2;
+  public final TextView numberOfPhotosResult;
 
   @NonNull
-  public final TextView label4;
+  public final TextView textView4;
 
   @NonNull
-  public final TextView label5;
+  public final TextView textView5;
 
   @NonNull
-  public final TextView label7;
+  public final TextView textView7;
 
   private ClipLengthResultsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView clipLengthResult, @NonNull ImageView icon1, @NonNull ImageView icon2,
-      @NonNull ImageView icon3, @NonNull TextView label1, @NonNull TextView label2,
-      @NonNull TextView label4, @NonNull TextView label5, @NonNull TextView label7) {
+      @NonNull TextView clipLengthResult, @NonNull ImageView imageView,
+      @NonNull ImageView imageView2, @NonNull ImageView imageView3,
+      @NonNull TextView memoryUsageResult, @NonNull TextView numberOfPhotosResult,
+      @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView7) {
     this.rootView = rootView;
     this.clipLengthResult = clipLengthResult;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label4 = label4;
-    this.label5 = label5;
-    this.label7 = label7;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.imageView3 = imageView3;
+    this.memoryUsageResult = memoryUsageResult;
+    this.numberOfPhotosResult = numberOfPhotosResult;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView7 = textView7;
   }
 
   @NonNull
   public static ClipLengthResultsBinding bind(@NonNull View rootView) {
     // On the first missing view, break out and report its id.
     int id;
-    // Field names do not follow the ids. icon1 to icon3 come from imageView to imageView3. label1
-    // comes from memoryUsageResult and label2 from numberOfPhotosResult. label4, label5 and label7
-    // come from textView4, textView5 and textView7. Error messages use the id names.
     missingId: {
       id = R.id.clipLengthResult;
       TextView clipLengthResult = ViewBindings.findChildViewById(rootView, R.id.clipLengthResult);
@@ -77,57 +75,58 @@ public final class ClipLengthResultsBinding {
       }
 
       id = R.id.imageView;
-      ImageView icon1 = ViewBindings.findChildViewById(rootView, R.id.imageView);
-      if (icon1 == null) {
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
+      if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView icon2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
-      if (icon2 == null) {
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
+      if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView icon3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
-      if (icon3 == null) {
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
+      if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.memoryUsageResult;
-      TextView label1 = ViewBindings.findChildViewById(rootView, R.id.memoryUsageResult);
-      if (label1 == null) {
+      TextView memoryUsageResult = ViewBindings.findChildViewById(rootView, R.id.memoryUsageResult);
+      if (memoryUsageResult == null) {
         break missingId;
       }
 
       id = R.id.numberOfPhotosResult;
-      TextView label2 = ViewBindings.findChildViewById(rootView, R.id.numberOfPhotosResult);
-      if (label2 == null) {
+      TextView numberOfPhotosResult = ViewBindings.findChildViewById(rootView, R.id.numberOfPhotosResult);
+      if (numberOfPhotosResult == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView label4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
-      if (label4 == null) {
+      TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
+      if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView label5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
-      if (label5 == null) {
+      TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
+      if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView label7 = ViewBindings.findChildViewById(rootView, R.id.textView7);
-      if (label7 == null) {
+      TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.textView7);
+      if (textView7 == null) {
         break missingId;
       }
 
       // Reached only when all nine lookups succeed. The view passed in must be a ConstraintLayout
       // or this cast throws.
-      return new ClipLengthResultsBinding((ConstraintLayout) rootView, clipLengthResult, icon1, icon2,
-          icon3, label1, label2, label4, label5, label7);
+      return new ClipLengthResultsBinding((ConstraintLayout) rootView, clipLengthResult, imageView,
+          imageView2, imageView3, memoryUsageResult, numberOfPhotosResult, textView4, textView5,
+          textView7);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,7 @@ public class BindingsTest {
         assertNotNull(ListFragmentBinding.inflate(inflater, parent, false).speedDial);
         assertNotNull(MoreAppsFragmentBinding.inflate(inflater, parent, false).timelapseCalcImage);
         assertNotNull(SplashActivityBinding.inflate(inflater).splashImage);
-        assertNotNull(TlcClipLengthBinding.inflate(inflater, parent, false).clipLengthResults.label2);
+        assertNotNull(TlcClipLengthBinding.inflate(inflater, parent, false).clipLengthResults.numberOfPhotosResult);
         assertNotNull(TlcClipAndShootBinding.inflate(inflater, parent, false).csResults.eventDurationResult);
         assertNotNull(EventDurationBinding.inflate(inflater, parent, false).eventDurationResults.numberOfPhotosResult);
         ShootingIntervalBinding interval = ShootingIntervalBinding.inflate(inflater, parent, true);
