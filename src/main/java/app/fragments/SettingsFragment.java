@@ -356,8 +356,8 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A SENDTO action with a mailto URI limits handlers to email apps, and the chooser lets
         // the user pick one.
-        Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", fragment.getString(R.string.my_email_address), null));
-        intent.putExtra("android.intent.extra.SUBJECT", fragment.getString(R.string.app_name));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", fragment.getString(R.string.my_email_address), null));
+        intent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.app_name));
         fragment.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
     }
 
@@ -418,7 +418,6 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
         // Defaults are restored immediately, with no confirmation step.
         eventStorage.restoreDefaultEvents(context);
-        // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(clickedView, "Default events restored.", -1).show();
+        Snackbar.make(clickedView, "Default events restored.", Snackbar.LENGTH_SHORT).show();
     }
 }
