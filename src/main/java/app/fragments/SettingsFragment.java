@@ -222,12 +222,11 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(languages, "context.resources.getStr\u2026gArray(R.array.languages)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(context.getResources().getString(R.string.changeLanguage));
-        SettingsStore settingsStore = SettingsStore.INSTANCE;
         Context currentContext = this.getContext();
         Intrinsics.checkNotNull(currentContext);
         Intrinsics.checkNotNullExpressionValue(currentContext, "getContext()!!");
         // Preselects the saved language so the dialog opens on the current choice.
-        builder.setSingleChoiceItems(languages, this.languageIndex(settingsStore.getLanguage(currentContext)),
+        builder.setSingleChoiceItems(languages, this.languageIndex(SettingsStore.INSTANCE.getLanguage(currentContext)),
                 (di, which) -> onLanguageSelected(languages, this, di, which));
         Dialog dialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
@@ -239,14 +238,13 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // which is the tapped row and indexes the same array the dialog shows.
         String value = languagesArray[which];
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "getContext()!!");
         Intrinsics.checkNotNullExpressionValue(value, "value");
         // The language is stored before the restart so the relaunched activity picks up the new
         // choice.
-        localeHelper.setLocale(context, fragment.languageNameToCode(value), null, Boolean.TRUE);
+        LocaleHelper.INSTANCE.setLocale(context, fragment.languageNameToCode(value), null, Boolean.TRUE);
         // Restart the activity so the new language is applied
         Activity activity = fragment.getActivity();
         Intrinsics.checkNotNull(activity);
@@ -265,12 +263,11 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(themes, "context.resources.getStringArray(R.array.themes)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(context.getResources().getString(R.string.change_Theme));
-        SettingsStore settingsStore = SettingsStore.INSTANCE;
         Context currentContext = this.getContext();
         Intrinsics.checkNotNull(currentContext);
         Intrinsics.checkNotNullExpressionValue(currentContext, "getContext()!!");
         // Preselects the saved theme. An unknown value falls back to the first entry.
-        builder.setSingleChoiceItems(themes, this.themeIndex(settingsStore.getTheme(currentContext)),
+        builder.setSingleChoiceItems(themes, this.themeIndex(SettingsStore.INSTANCE.getTheme(currentContext)),
                 (di, which) -> onThemeSelected(themes, this, di, which));
         Dialog dialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
@@ -281,13 +278,12 @@ public final class SettingsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(themesArray, "$themesArray");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String value = themesArray[which];
-        ThemeHelper themeHelper = ThemeHelper.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "getContext()!!");
         Intrinsics.checkNotNullExpressionValue(value, "value");
         // The theme is stored before the restart so the relaunched activity reads it.
-        themeHelper.setTheme(context, value, null, true);
+        ThemeHelper.INSTANCE.setTheme(context, value, null, true);
         // Restart the activity so the new theme is applied
         Activity activity = fragment.getActivity();
         Intrinsics.checkNotNull(activity);
@@ -326,12 +322,11 @@ public final class SettingsFragment extends Fragment {
 
         buyButton.setText(this.getString(textId));
         this.getBinding().restoreEventsButton.setOnClickListener(clicked -> onRestoreEventsClick(this, clicked));
-        NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
         AppCompatActivity activity = (AppCompatActivity) this.getActivity();
         Intrinsics.checkNotNull(activity);
         // screenTitle is a fixed literal rather than a string resource, so the language setting
         // does not change it.
-        navigationHelper.setTitle(activity, this.screenTitle);
+        NavigationHelper.INSTANCE.setTitle(activity, this.screenTitle);
     }
 
     @Override
@@ -363,20 +358,18 @@ public final class SettingsFragment extends Fragment {
 
     private static final void onBuyClick(SettingsFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PlayStoreLauncher launcher = PlayStoreLauncher.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
-        launcher.openApp(context, "PRO", null);
+        PlayStoreLauncher.INSTANCE.openApp(context, "PRO", null);
     }
 
     private static final void onRateAppClick(SettingsFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PlayStoreLauncher launcher = PlayStoreLauncher.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
-        launcher.openApp(context, "CURRENT", null);
+        PlayStoreLauncher.INSTANCE.openApp(context, "CURRENT", null);
     }
 
     private static final void onChangeLanguageClick(SettingsFragment fragment, View it) {
@@ -389,11 +382,10 @@ public final class SettingsFragment extends Fragment {
 
     private static final void onPrivacyClick(SettingsFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PrivacyHelper privacyHelper = PrivacyHelper.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
-        privacyHelper.openPrivacyPolicy(context);
+        PrivacyHelper.INSTANCE.openPrivacyPolicy(context);
     }
 
     private static final void onConsentClick(SettingsFragment fragment, View it) {
@@ -412,12 +404,11 @@ public final class SettingsFragment extends Fragment {
 
     private static final void onRestoreEventsClick(SettingsFragment fragment, View clickedView) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        EventStorage eventStorage = EventStorage.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
         // Defaults are restored immediately, with no confirmation step.
-        eventStorage.restoreDefaultEvents(context);
+        EventStorage.INSTANCE.restoreDefaultEvents(context);
         Snackbar.make(clickedView, "Default events restored.", Snackbar.LENGTH_SHORT).show();
     }
 }
