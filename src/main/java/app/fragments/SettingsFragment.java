@@ -178,14 +178,14 @@ public final class SettingsFragment extends Fragment {
     }
 
     /**
-     * Takes a locale code despite the parameter name, and converts it to a name before searching.
+     * Converts the stored locale code to its name before searching R.array.languages.
      */
-    private final int languageIndex(String languageName) {
+    private final int languageIndex(String localeCode) {
         Context context = this.getContext();
         Intrinsics.checkNotNull(context);
         String[] languages = context.getResources().getStringArray(R.array.languages);
         Intrinsics.checkNotNullExpressionValue(languages, "context!!.resources.getS\u2026gArray(R.array.languages)");
-        String name = this.localeCodeToName(languageName);
+        String name = this.localeCodeToName(localeCode);
         int i = 0;
 
         for(int length = languages.length; i < length; ++i) {
